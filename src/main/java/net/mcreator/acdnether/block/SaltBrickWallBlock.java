@@ -1,0 +1,14 @@
+package net.mcreator.acdnether.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SaltBrickWallBlock extends WallBlock {
+	public SaltBrickWallBlock() {
+		// forceSolidOn makes the wall count as solid; its strength matches the salt bricks,
+		// hardness 6, resistance 1.5.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_WHITE).sound(SoundType.DEEPSLATE_BRICKS).strength(6f, 1.5f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}
