@@ -11,14 +11,15 @@ public class SlidingMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		// The amplifier is ignored, so every level of this effect slides the entity equally.
 		SlipperyProcedure.execute(entity);
+		return true;
 	}
 
 	// Apply the effect on every tick
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 }

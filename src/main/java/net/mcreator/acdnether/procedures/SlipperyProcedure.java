@@ -8,10 +8,10 @@ public class SlipperyProcedure {
 		if (entity == null)
 			return;
 		// Nudge grounded entities that are not sneaking along x and z, clearing vertical motion
-		if (!entity.m_6144_() && entity.m_20096_()) {
+		if (!entity.isShiftKeyDown() && entity.onGround()) {
 			// Each call adds 0.01 to both x and z, so the slide always heads toward positive x and
 			// z.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + 0.01, 0, entity.m_20184_().m_7094_() + 0.01));
+			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + 0.01, 0, entity.getDeltaMovement().z() + 0.01));
 		}
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.acdnether.block;
+
+import net.mcreator.acdnether.init.AcdNetherModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ConcretePowderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class ScarletConcretePowderBlock extends ConcretePowderBlock {
+	public ScarletConcretePowderBlock() {
+		super(AcdNetherModBlocks.SCARLET_CONCRETE.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.SAND).strength(0.5f));
+	}
+
+	/**
+	 * Absorbs all 15 light levels.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

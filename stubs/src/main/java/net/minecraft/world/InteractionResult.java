@@ -1,0 +1,6 @@
+// Stand-in for the game's class (host), not the real thing.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

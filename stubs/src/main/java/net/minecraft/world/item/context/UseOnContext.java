@@ -1,0 +1,5 @@
+// Stand-in for the game's class (host), not the real thing.
+package net.minecraft.world.item.context;
+
+public class UseOnContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class (host), not the real thing.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, WOOD, GRASS, SAND, GRAVEL, GLASS, WOOL, METAL, NETHER_ORE, NETHERRACK, NETHER_BRICKS, NYLIUM, STEM, DEEPSLATE_BRICKS, DEEPSLATE_TILES, AMETHYST, BASALT, CROP
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's class (host), not the real thing.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules;
+	private BlockPos spawnPos = BlockPos.ZERO;
+
+	public LevelData(GameRules gameRules) {
+		this.gameRules = gameRules;
+	}
+
+	public BlockPos getSpawnPos() {
+		return spawnPos;
+	}
+
+	public void setSpawn(BlockPos spawnPos) {
+		this.spawnPos = spawnPos;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the animation library's class (host), not the real thing.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
