@@ -87,7 +87,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(mc.getEntityRenderDispatcher()));
 			modBus.post(new RegisterParticleProvidersEvent(mc.particleEngine));
 			modBus.post(new RegisterColorHandlersEvent.Block(mc.getBlockColors()));
-			modBus.post(new RegisterColorHandlersEvent.Item(mc.getItemColors(), mc.getBlockColors()));
+			modBus.post(new RegisterColorHandlersEvent.Item(mc.getItemColors()));
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

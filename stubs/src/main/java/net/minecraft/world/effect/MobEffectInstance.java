@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
-	private final boolean ambient, visible;
 	private int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
@@ -22,8 +21,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -36,14 +33,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	// Applies the effect when it asks to this tick, then counts down; false when it has ended.

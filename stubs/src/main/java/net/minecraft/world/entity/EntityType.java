@@ -24,17 +24,13 @@ public class EntityType<T extends Entity> {
 	// Players are made by the server, not by their type; the two fire mobs are plain monsters here.
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC));
 	public static final EntityType<Monster> BLAZE = register("blaze", Builder.<Monster>of((type, level) -> new Monster(type, level) {
-	}, MobCategory.MONSTER).fireImmune());
+	}, MobCategory.MONSTER));
 	public static final EntityType<Monster> MAGMA_CUBE = register("magma_cube", Builder.<Monster>of((type, level) -> new Monster(type, level) {
-	}, MobCategory.MONSTER).fireImmune());
+	}, MobCategory.MONSTER));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -44,14 +40,6 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	// True when data/<ns>/tags/entity_type/<path>.json on the class path lists this type's id.
@@ -77,34 +65,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
-		// Size and tracking range matter only to collision and networking, which the stand-in has not.
+		// Category and size matter only to spawning and collision, which the stand-in has not.
 		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
-			fireImmune = true;
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, fireImmune);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public int getDefense() {
-		return material.value().defense().get(type);
-	}
-
 	// Durability is this base times the material's multiplier.
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);

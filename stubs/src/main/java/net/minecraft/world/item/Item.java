@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
@@ -42,12 +38,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		int maxStackSize = 64;
 		FoodProperties food;
 		ResourceKey<JukeboxSong> jukeboxSong;
-		ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -56,17 +49,11 @@ public class Item implements ItemLike {
 
 		// A damageable item does not stack.
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 
+		// Rarity and attributes only show in tooltips and combat, which the stand-in has not.
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -81,7 +68,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -45,20 +44,8 @@ public final class ItemStack {
 		return item.properties.maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return item.properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return item.properties.rarity;
-	}
-
 	@Nullable
 	public FoodProperties getFoodProperties(@Nullable LivingEntity entity) {
 		return item.properties.food;
-	}
-
-	public ItemAttributeModifiers getAttributeModifiers() {
-		return item.properties.attributes;
 	}
 }

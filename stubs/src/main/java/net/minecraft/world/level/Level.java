@@ -37,8 +37,7 @@ import net.minecraft.world.level.storage.LevelData;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	private static final Map<ResourceKey<?>, Object> BUILT_IN = Map.of(DamageTypes.IN_FIRE, new DamageType("inFire", 0.1f), DamageTypes.ON_FIRE, new DamageType("onFire", 0f),
-			DamageTypes.THROWN, new DamageType("thrown", 0.1f), DamageTypes.MOB_ATTACK, new DamageType("mob", 0.1f), DamageTypes.GENERIC, new DamageType("generic", 0f));
+	private static final Map<ResourceKey<?>, Object> BUILT_IN = Map.of(DamageTypes.ON_FIRE, new DamageType("onFire", 0f), DamageTypes.THROWN, new DamageType("thrown", 0.1f));
 	public final List<AddedParticle> particles = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

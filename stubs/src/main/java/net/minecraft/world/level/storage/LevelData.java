@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules;
-	private BlockPos spawnPos = BlockPos.ZERO;
+	private final BlockPos spawnPos = BlockPos.ZERO;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -14,10 +14,6 @@ public class LevelData {
 
 	public BlockPos getSpawnPos() {
 		return spawnPos;
-	}
-
-	public void setSpawn(BlockPos spawnPos) {
-		this.spawnPos = spawnPos;
 	}
 
 	public GameRules getGameRules() {

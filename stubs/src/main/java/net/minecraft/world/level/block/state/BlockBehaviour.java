@@ -51,32 +51,24 @@ public abstract class BlockBehaviour {
 		return properties.speedFactor;
 	}
 
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
-		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking;
+		float explosionResistance, friction = 0.6f, speedFactor = 1f;
+		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
+		// Map colour, sounds, hardness, drops, ticking, piston behaviour, lava ignition and forced solidity are not modelled.
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		// Note sound, piston behaviour, lava ignition and forced solidity are not modelled.
 		public Properties instrument(NoteBlockInstrument instrument) {
 			return this;
 		}
@@ -103,7 +95,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -122,13 +113,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -143,7 +128,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			isRandomlyTicking = true;
 			return this;
 		}
 	}

@@ -7,9 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.MapColor;
 
 // A block with its property values; equal blocks and values give equal states.
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
@@ -38,29 +36,5 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return getBlock.getLightBlock(this, level, pos);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return properties().destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean isRandomlyTicking() {
-		return properties().isRandomlyTicking;
-	}
-
-	public boolean canOcclude() {
-		return properties().canOcclude;
-	}
-
-	public SoundType getSoundType() {
-		return properties().soundType;
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return properties().mapColor;
 	}
 }

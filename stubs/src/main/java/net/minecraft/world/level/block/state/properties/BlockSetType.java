@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum BlockSetType {
-	OAK, CRIMSON, WARPED, STONE, IRON
+	OAK, STONE, IRON
 }
