@@ -1,5 +1,5 @@
 // Stand-in for the game's class (host), not the real thing.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

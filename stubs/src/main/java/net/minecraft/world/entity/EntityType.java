@@ -21,11 +21,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	// Players are made by the server, not by their type; the two fire mobs are plain monsters here.
+	// Players are made by the server, not by their type; the fire mob is a plain monster here.
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC));
 	public static final EntityType<Monster> BLAZE = register("blaze", Builder.<Monster>of((type, level) -> new Monster(type, level) {
-	}, MobCategory.MONSTER));
-	public static final EntityType<Monster> MAGMA_CUBE = register("magma_cube", Builder.<Monster>of((type, level) -> new Monster(type, level) {
 	}, MobCategory.MONSTER));
 	private final EntityFactory<T> factory;
 

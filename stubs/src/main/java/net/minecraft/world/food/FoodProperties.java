@@ -1,24 +1,22 @@
 // Stand-in for the game's class (host), not the real thing.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
+		// Nothing here reads saturation, so the modifier is not kept.
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
-		// Saturation is twice the nutrition times the modifier.
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
-		return new Key<>(name, category, type);
+		return new Key<>(name, type);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,7 +28,7 @@ public class GameRules {
 		PLAYER
 	}
 
-	public record Key<T>(String getId, Category getCategory, Type<T> type) {
+	public record Key<T>(String getId, Type<T> type) {
 	}
 
 	public record Type<T>(Supplier<T> factory) {

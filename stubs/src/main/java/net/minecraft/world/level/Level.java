@@ -21,7 +21,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -37,7 +36,7 @@ import net.minecraft.world.level.storage.LevelData;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	private static final Map<ResourceKey<?>, Object> BUILT_IN = Map.of(DamageTypes.ON_FIRE, new DamageType("onFire", 0f), DamageTypes.THROWN, new DamageType("thrown", 0.1f));
+	private static final Map<ResourceKey<?>, Object> BUILT_IN = Map.of(DamageTypes.ON_FIRE, new DamageType("onFire"), DamageTypes.THROWN, new DamageType("thrown"));
 	public final List<AddedParticle> particles = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -56,7 +55,6 @@ public class Level implements LevelAccessor {
 		this.levelData = new LevelData(gameRules);
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -65,7 +63,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -75,12 +72,10 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
@@ -123,11 +118,10 @@ public class Level implements LevelAccessor {
 		try (in) {
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			if (kind.equals("damage_type"))
-				return new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
+				return new DamageType(json.get("message_id").getAsString());
 			JsonElement sound = json.get("sound_event");
 			ResourceLocation soundId = ResourceLocation.parse(sound.isJsonObject() ? sound.getAsJsonObject().get("sound_id").getAsString() : sound.getAsString());
-			return new JukeboxSong(new Holder.Reference<>(ResourceKey.create(Registries.SOUND_EVENT, soundId), BuiltInRegistries.SOUND_EVENT.get(soundId)),
-					Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt());
+			return new JukeboxSong(new Holder.Reference<>(ResourceKey.create(Registries.SOUND_EVENT, soundId), BuiltInRegistries.SOUND_EVENT.get(soundId)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,22 +1,13 @@
 // Stand-in for the game's class (host), not the real thing.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockAndTintGetter {
-	boolean isClientSide();
-
-	RandomSource getRandom();
-
 	LevelData getLevelData();
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
 

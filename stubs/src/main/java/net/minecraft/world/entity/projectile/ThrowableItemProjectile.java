@@ -28,7 +28,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		item = new ItemStack(stack.getItem());
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return item != null ? item : new ItemStack(getDefaultItem());
 	}

@@ -16,6 +16,5 @@ public class DefaultAttributes {
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, Mob.createMobAttributes().build());
 		SUPPLIERS.put(EntityType.BLAZE, Monster.createMonsterAttributes().build());
-		SUPPLIERS.put(EntityType.MAGMA_CUBE, Monster.createMonsterAttributes().build());
 	}
 }
