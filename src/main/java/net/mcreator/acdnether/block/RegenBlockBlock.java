@@ -19,12 +19,12 @@ public class RegenBlockBlock extends Block {
 	}
 
 	/**
-	 * Gives a living entity standing on it Regeneration for 3 seconds.
+	 * Gives a living entity standing on it Regeneration for 3 seconds, when it has none running to count down.
 	 */
 	@Override
 	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.stepOn(world, pos, blockstate, entity);
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0));
 	}
 

@@ -23,32 +23,32 @@ import net.neoforged.neoforge.common.*;
 import org.junit.jupiter.api.*;
 
 class BlocksTest {
-	static ServerLevel l;
-	static BlockPos p = BlockPos.ZERO;
+	static ServerLevel world;
+	static BlockPos pos = BlockPos.ZERO;
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
-		l = new MinecraftServer().overworld();
+		world = new MinecraftServer().overworld();
 	}
 
-	static BlockState s(Supplier<Block> b) {
-		return b.get().defaultBlockState();
+	static BlockState defaultState(Supplier<Block> block) {
+		return block.get().defaultBlockState();
 	}
 
 	@Test
 	void properties() {
-		assertEquals(15, s(SAPPHIRE_BLOCK).getLightBlock(l, p));
-		assertEquals(5, s(PRISMATIC_ICE).getLightBlock(l, p));
-		assertEquals(1, s(ASPEN_LEAVES).getLightBlock(l, p));
-		assertEquals(0, s(ASPEN_SLAB).getLightBlock(l, p));
-		assertEquals(10, s(PRISMATIC_ICE).getLightEmission());
-		assertEquals(15, s(BLUE_GLOWING_OBSIDIAN).getLightEmission());
-		assertTrue(SALT_CRYSTAL_BUTTON.get().canConnectRedstone(s(SALT_CRYSTAL_BUTTON), l, p, Direction.UP));
-		assertFalse(SALT_CRYSTALS.get().canConnectRedstone(s(SALT_CRYSTALS), l, p, Direction.UP));
+		assertEquals(15, defaultState(SAPPHIRE_BLOCK).getLightBlock(world, pos));
+		assertEquals(5, defaultState(PRISMATIC_ICE).getLightBlock(world, pos));
+		assertEquals(1, defaultState(ASPEN_LEAVES).getLightBlock(world, pos));
+		assertEquals(0, defaultState(ASPEN_SLAB).getLightBlock(world, pos));
+		assertEquals(10, defaultState(PRISMATIC_ICE).getLightEmission());
+		assertEquals(15, defaultState(BLUE_GLOWING_OBSIDIAN).getLightEmission());
+		assertTrue(SALT_CRYSTAL_BUTTON.get().canConnectRedstone(defaultState(SALT_CRYSTAL_BUTTON), world, pos, Direction.UP));
+		assertFalse(SALT_CRYSTALS.get().canConnectRedstone(defaultState(SALT_CRYSTALS), world, pos, Direction.UP));
 		assertEquals(1.5f, FROZEN_SALT_BRICK_STAIRS.get().getExplosionResistance());
-		for (var b : List.of(SALT, SOUL_SILT, OBSIDIAN_SAND))
-			assertInstanceOf(FallingBlock.class, b.get());
+		for (var block : List.of(SALT, SOUL_SILT, OBSIDIAN_SAND))
+			assertInstanceOf(FallingBlock.class, block.get());
 		assertEquals(0.8f, PRISMATIC_ICE.get().getFriction());
 		assertEquals(1.3f, PRISMATIC_ICE.get().getSpeedFactor());
 	}
@@ -56,51 +56,64 @@ class BlocksTest {
 	@Test
 	void behaviours() {
 		Map.of(EBONY_LOG, STIPPED_EBONY_LOG, EBONY_WOOD, STRIPPED_EBONY_WOOD, ASPEN_LOG, STRIPPED_ASPEN_LOG, ASPEN_WOOD, STRIPPED_ASPEN_WOOD, EVERFREEZE_LOG,
-				STRIPPED_EVERFREEZE_LOG, EVERFREEZE_WOOD, STRIPPED_EVERFREEZE_WOOD).forEach((a, b) -> {
-					var x = s(a).setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
-					assertEquals(s(b).setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), a.get().getToolModifiedState(x, null, ItemAbilities.AXE_STRIP, false));
-					assertNull(a.get().getToolModifiedState(x, null, new ItemAbility("shovel_flatten"), false));
+				STRIPPED_EVERFREEZE_LOG, EVERFREEZE_WOOD, STRIPPED_EVERFREEZE_WOOD).forEach((log, stripped) -> {
+					var blockstate = defaultState(log).setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
+					assertEquals(defaultState(stripped).setValue(RotatedPillarBlock.AXIS, Direction.Axis.X),
+							log.get().getToolModifiedState(blockstate, null, ItemAbilities.AXE_STRIP, false));
+					assertNull(log.get().getToolModifiedState(blockstate, null, new ItemAbility("shovel_flatten"), false));
 				});
 		Map.of(SCARLET_CONCRETE_POWDER, SCARLET_CONCRETE, FIRE_CONCRETE_POWDER, FIRE_CONCRETE, CREAM_CONCRETE_POWDER, CREAM_CONCRETE, TURQUOISE_CONCRETE_POWDER,
-				TURQUOISE_CONCRETE, VELVET_CONCRETE_POWDER, VELVET_CONCRETE).forEach((a, b) -> {
-					var c = (ConcretePowderBlock) a.get();
-					assertEquals(s(b), c.updateShape(s(a), Direction.UP, Blocks.WATER.defaultBlockState(), l, p, p.above()));
-					assertEquals(s(a), c.updateShape(s(a), Direction.UP, s(SALT), l, p, p.above()));
+				TURQUOISE_CONCRETE, VELVET_CONCRETE_POWDER, VELVET_CONCRETE).forEach((powder, concrete) -> {
+					var block = (ConcretePowderBlock) powder.get();
+					assertEquals(defaultState(concrete), block.updateShape(defaultState(powder), Direction.UP, Blocks.WATER.defaultBlockState(), world, pos, pos.above()));
+					assertEquals(defaultState(powder), block.updateShape(defaultState(powder), Direction.UP, defaultState(SALT), world, pos, pos.above()));
 				});
-		var q = new BlockPos(9, 9, 9);
-		l.setBlock(q, s(OBBY_PLANT_0), 3);
-		((ObbyPlant0Block) OBBY_PLANT_0.get()).randomTick(s(OBBY_PLANT_0), l, q, l.getRandom());
-		assertEquals(s(OBBY_PLANT_1), l.getBlockState(q));
-		((ObbyPlant1Block) OBBY_PLANT_1.get()).randomTick(s(OBBY_PLANT_1), l, q, l.getRandom());
-		assertEquals(s(OBBY_PLANT_2), l.getBlockState(q));
+		var plantPos = new BlockPos(9, 9, 9);
+		world.setBlock(plantPos, defaultState(OBBY_PLANT_0), 3);
+		((ObbyPlant0Block) OBBY_PLANT_0.get()).randomTick(defaultState(OBBY_PLANT_0), world, plantPos, world.getRandom());
+		assertEquals(defaultState(OBBY_PLANT_1), world.getBlockState(plantPos));
+		((ObbyPlant1Block) OBBY_PLANT_1.get()).randomTick(defaultState(OBBY_PLANT_1), world, plantPos, world.getRandom());
+		assertEquals(defaultState(OBBY_PLANT_2), world.getBlockState(plantPos));
 		Map.of(REGEN_BLOCK, MobEffects.REGENERATION, JUMP_BLOCK, MobEffects.JUMP, INVISIBILITY_BLOCK, MobEffects.INVISIBILITY, FEATHER_FALLING_BLOCK, MobEffects.SLOW_FALLING)
-				.forEach((b, e) -> {
-					var f = AcdNetherModEntities.FREEZE.get().create(l);
-					b.get().stepOn(l, p, s(b), f);
-					assertTrue(f.hasEffect(e));
-					assertEquals(1, f.getActiveEffects().size());
+				.forEach((block, effect) -> {
+					var entity = AcdNetherModEntities.FREEZE.get().create(world);
+					block.get().stepOn(world, pos, defaultState(block), entity);
+					assertTrue(entity.hasEffect(effect));
+					assertEquals(1, entity.getActiveEffects().size());
 				});
-		var u = p.below();
-		var ft = (FlameThrowerBlock) FLAME_THROWER.get();
-		var cc = (CryoCannonBlock) CRYO_CANNON.get();
-		ft.neighborChanged(s(FLAME_THROWER), l, p, Blocks.AIR, u, false);
-		cc.neighborChanged(s(CRYO_CANNON), l, p, Blocks.AIR, u, false);
-		assertTrue(l.particles.isEmpty());
-		l.setBlock(u, Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
-		ft.neighborChanged(s(FLAME_THROWER), l, p, Blocks.REDSTONE_BLOCK, u, false);
-		cc.neighborChanged(s(CRYO_CANNON), l, p, Blocks.REDSTONE_BLOCK, u, false);
-		var t = l.particles.stream().map(a -> a.type()).toList();
-		assertEquals(nCopies(10, FLAMETHROWER_PARTICLE.get()), t.subList(0, 10));
-		assertEquals(nCopies(10, CRYO_PARTICLE.get()), t.subList(10, t.size()));
+		// a second step leaves a running Regeneration counting down; a step after it ends gives it again
+		var stalker = AcdNetherModEntities.STALKER.get().create(world);
+		REGEN_BLOCK.get().stepOn(world, pos, defaultState(REGEN_BLOCK), stalker);
+		for (int tick = 0; tick < 10; tick++)
+			stalker.tick();
+		REGEN_BLOCK.get().stepOn(world, pos, defaultState(REGEN_BLOCK), stalker);
+		assertEquals(50, stalker.getEffect(MobEffects.REGENERATION).getDuration());
+		for (int tick = 0; tick < 50; tick++)
+			stalker.tick();
+		assertFalse(stalker.hasEffect(MobEffects.REGENERATION));
+		REGEN_BLOCK.get().stepOn(world, pos, defaultState(REGEN_BLOCK), stalker);
+		assertEquals(60, stalker.getEffect(MobEffects.REGENERATION).getDuration());
+		var below = pos.below();
+		var flameThrower = (FlameThrowerBlock) FLAME_THROWER.get();
+		var cryoCannon = (CryoCannonBlock) CRYO_CANNON.get();
+		flameThrower.neighborChanged(defaultState(FLAME_THROWER), world, pos, Blocks.AIR, below, false);
+		cryoCannon.neighborChanged(defaultState(CRYO_CANNON), world, pos, Blocks.AIR, below, false);
+		assertTrue(world.particles.isEmpty());
+		world.setBlock(below, Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		flameThrower.neighborChanged(defaultState(FLAME_THROWER), world, pos, Blocks.REDSTONE_BLOCK, below, false);
+		cryoCannon.neighborChanged(defaultState(CRYO_CANNON), world, pos, Blocks.REDSTONE_BLOCK, below, false);
+		var types = world.particles.stream().map(particle -> particle.type()).toList();
+		assertEquals(nCopies(10, FLAMETHROWER_PARTICLE.get()), types.subList(0, 10));
+		assertEquals(nCopies(10, CRYO_PARTICLE.get()), types.subList(10, types.size()));
 	}
 
 	@Test
 	void colours() {
-		var m = Minecraft.getInstance();
-		int d = FoliageColor.getDefaultColor();
-		assertEquals(d, m.getBlockColors().getColor(s(ASPEN_LEAVES), null, null, 0));
-		assertEquals(d, m.getItemColors().getColor(new ItemStack(ASPEN_LEAVES.get()), 0));
-		assertEquals(-1, m.getBlockColors().getColor(s(EVERFREEZE_LEAVES), null, null, 0));
-		assertEquals(-1, m.getItemColors().getColor(new ItemStack(EVERFREEZE_LEAVES.get()), 0));
+		var minecraft = Minecraft.getInstance();
+		int foliage = FoliageColor.getDefaultColor();
+		assertEquals(foliage, minecraft.getBlockColors().getColor(defaultState(ASPEN_LEAVES), null, null, 0));
+		assertEquals(foliage, minecraft.getItemColors().getColor(new ItemStack(ASPEN_LEAVES.get()), 0));
+		assertEquals(-1, minecraft.getBlockColors().getColor(defaultState(EVERFREEZE_LEAVES), null, null, 0));
+		assertEquals(-1, minecraft.getItemColors().getColor(new ItemStack(EVERFREEZE_LEAVES.get()), 0));
 	}
 }
