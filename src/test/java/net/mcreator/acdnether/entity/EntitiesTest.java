@@ -24,85 +24,85 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesTest {
-	static Level l;
+	static Level world;
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
-		l = new MinecraftServer().overworld();
+		world = new MinecraftServer().overworld();
 	}
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void renderers() {
-		var d = Minecraft.getInstance().getEntityRenderDispatcher();
-		assertInstanceOf(ThrownItemRenderer.class, d.getRenderer(ICE_BALL_PROJECTILE.get().create(l)));
-		Entity f = FREEZE.get().create(l);
-		assertInstanceOf(FreezeRenderer.class, d.getRenderer(f));
-		assertEquals("acd_nether:textures/entities/freeze.png", d.getRenderer(f).getTextureLocation(f).toString());
-		Map<String, Object[]> m = Map.of("minotaur", new Object[] {MINOTAUR, MinotaurRenderer.class}, "dune_bouncer", new Object[] {DUNE_BOUNCER, DuneBouncerRenderer.class},
+		var dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
+		assertInstanceOf(ThrownItemRenderer.class, dispatcher.getRenderer(ICE_BALL_PROJECTILE.get().create(world)));
+		Entity freeze = FREEZE.get().create(world);
+		assertInstanceOf(FreezeRenderer.class, dispatcher.getRenderer(freeze));
+		assertEquals("acd_nether:textures/entities/freeze.png", dispatcher.getRenderer(freeze).getTextureLocation(freeze).toString());
+		Map<String, Object[]> cases = Map.of("minotaur", new Object[] {MINOTAUR, MinotaurRenderer.class}, "dune_bouncer", new Object[] {DUNE_BOUNCER, DuneBouncerRenderer.class},
 				"stalker", new Object[] {STALKER, StalkerRenderer.class}, "scarlet_beetle", new Object[] {SCARLET_BEETLE, ScarletBeetleRenderer.class});
-		m.forEach((n, v) -> {
-			Entity e = ((EntityType<?>) ((Supplier<?>) v[0]).get()).create(l);
-			var r = d.getRenderer(e);
-			assertInstanceOf((Class<?>) v[1], r);
-			GeoModel g = ((GeoEntityRenderer) r).getGeoModel();
-			var a = (GeoAnimatable) e;
-			assertEquals("acd_nether:geo/" + n + ".geo.json", g.getModelResource(a).toString());
-			assertEquals("acd_nether:animations/" + n + ".animation.json", g.getAnimationResource(a).toString());
-			assertEquals("acd_nether:textures/entities/" + n + ".png", r.getTextureLocation(e).toString());
+		cases.forEach((name, typeAndRenderer) -> {
+			Entity entity = ((EntityType<?>) ((Supplier<?>) typeAndRenderer[0]).get()).create(world);
+			var renderer = dispatcher.getRenderer(entity);
+			assertInstanceOf((Class<?>) typeAndRenderer[1], renderer);
+			GeoModel model = ((GeoEntityRenderer) renderer).getGeoModel();
+			var animatable = (GeoAnimatable) entity;
+			assertEquals("acd_nether:geo/" + name + ".geo.json", model.getModelResource(animatable).toString());
+			assertEquals("acd_nether:animations/" + name + ".animation.json", model.getAnimationResource(animatable).toString());
+			assertEquals("acd_nether:textures/entities/" + name + ".png", renderer.getTextureLocation(entity).toString());
 		});
 	}
 
 	@Test
 	void attributes() {
 		// type, max health, speed
-		Object[][] cs = {{FREEZE, 20, .25}, {MINOTAUR, 40, .25}, {DUNE_BOUNCER, 10, .3}, {STALKER, 20, .3}, {SCARLET_BEETLE, 8, .25}};
-		for (var c : cs) {
-			var e = (LivingEntity) ((EntityType<?>) ((Supplier<?>) c[0]).get()).create(l);
-			assertEquals((int) c[1], e.getHealth());
-			assertEquals((double) c[2], e.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		Object[][] cases = {{FREEZE, 20, .25}, {MINOTAUR, 40, .25}, {DUNE_BOUNCER, 10, .3}, {STALKER, 20, .3}, {SCARLET_BEETLE, 8, .25}};
+		for (var entry : cases) {
+			var entity = (LivingEntity) ((EntityType<?>) ((Supplier<?>) entry[0]).get()).create(world);
+			assertEquals((int) entry[1], entity.getHealth());
+			assertEquals((double) entry[2], entity.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		}
 	}
 
 	@Test
 	void freezeSnows() {
-		var f = FREEZE.get().create(l);
-		f.setPos(5, 64, 7);
-		int n = l.particles.size();
-		f.tick();
-		var p = l.particles.subList(n, l.particles.size());
-		assertEquals(2, p.size());
-		p.forEach(q -> assertEquals(ParticleTypes.SNOWFLAKE, q.type()));
+		var entity = FREEZE.get().create(world);
+		entity.setPos(5, 64, 7);
+		int before = world.particles.size();
+		entity.tick();
+		var particles = world.particles.subList(before, world.particles.size());
+		assertEquals(2, particles.size());
+		particles.forEach(particle -> assertEquals(ParticleTypes.SNOWFLAKE, particle.type()));
 	}
 
 	@Test
 	void minotaurSprints() {
-		var m = MINOTAUR.get().create(l);
-		var c = m.getAnimatableInstanceCache().getManagerForId(1).getAnimationControllers().get("procedure");
-		m.setTarget(STALKER.get().create(l));
-		m.tick();
-		new MinotaurModel().handleAnimations(m, 1, new AnimationState<>(m, 0, 0, 0, true));
-		assertTrue(m.isSprinting());
-		assertEquals(RawAnimation.begin().thenLoop("minotaur.sprint"), c.getCurrentRawAnimation());
-		m.setTarget(null);
-		m.tick();
-		new MinotaurModel().handleAnimations(m, 1, new AnimationState<>(m, 0, 0, 0, false));
-		assertFalse(m.isSprinting());
-		assertNull(c.getCurrentRawAnimation());
+		var minotaur = MINOTAUR.get().create(world);
+		var controller = minotaur.getAnimatableInstanceCache().getManagerForId(1).getAnimationControllers().get("procedure");
+		minotaur.setTarget(STALKER.get().create(world));
+		minotaur.tick();
+		new MinotaurModel().handleAnimations(minotaur, 1, new AnimationState<>(minotaur, 0, 0, 0, true));
+		assertTrue(minotaur.isSprinting());
+		assertEquals(RawAnimation.begin().thenLoop("minotaur.sprint"), controller.getCurrentRawAnimation());
+		minotaur.setTarget(null);
+		minotaur.tick();
+		new MinotaurModel().handleAnimations(minotaur, 1, new AnimationState<>(minotaur, 0, 0, 0, false));
+		assertFalse(minotaur.isSprinting());
+		assertNull(controller.getCurrentRawAnimation());
 	}
 
 	static List<Integer> bounces(double vx) {
-		var b = DUNE_BOUNCER.get().create(l);
-		b.setDeltaMovement(new Vec3(vx, 0, 0));
-		var t = new ArrayList<Integer>();
-		for (int i = 1; i <= 40; i++) {
-			double y = b.getDeltaMovement().y;
-			b.tick();
-			if (b.getDeltaMovement().y - y == .5)
-				t.add(i);
+		var entity = DUNE_BOUNCER.get().create(world);
+		entity.setDeltaMovement(new Vec3(vx, 0, 0));
+		var bounceTicks = new ArrayList<Integer>();
+		for (int tick = 1; tick <= 40; tick++) {
+			double vy = entity.getDeltaMovement().y;
+			entity.tick();
+			if (entity.getDeltaMovement().y - vy == .5)
+				bounceTicks.add(tick);
 		}
-		return t;
+		return bounceTicks;
 	}
 
 	@Test

@@ -30,55 +30,55 @@ class AcdNetherModInitTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static Stream<ResourceLocation> ids(Registry<?> r) {
-		return r.keySet().stream().filter(k -> k.getNamespace().equals("acd_nether"));
+	static Stream<ResourceLocation> ids(Registry<?> registry) {
+		return registry.keySet().stream().filter(key -> key.getNamespace().equals("acd_nether"));
 	}
 
-	static List<Item> items(CreativeModeTab t) {
-		return t.getDisplayItems().stream().map(ItemStack::getItem).toList();
+	static List<Item> items(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
 	void start() {
 		assertEquals(List.of(172L, 216L, 6L, 2L, 6L, 12L, 2L, 1L),
-				Stream.of(BLOCK, ITEM, ENTITY_TYPE, MOB_EFFECT, POTION, SOUND_EVENT, PARTICLE_TYPE, CREATIVE_MODE_TAB).map(r -> ids(r).count()).toList());
+				Stream.of(BLOCK, ITEM, ENTITY_TYPE, MOB_EFFECT, POTION, SOUND_EVENT, PARTICLE_TYPE, CREATIVE_MODE_TAB).map(registry -> ids(registry).count()).toList());
 	}
 
 	@Test
 	void modTab() {
-		var t = AcdNetherModTabs.ACD_NETHER_TAB.get();
-		var k = t.getDisplayName().getContents().getKey();
-		assertEquals("item_group.acd_nether.acd_nether_tab", k);
-		assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/acd_nether/lang/en_us.json"))).getAsJsonObject().has(k));
-		assertSame(FREEZE_CRYSTALS.get(), t.getIconItem().getItem());
-		var l = items(t);
-		assertEquals(210, l.stream().distinct().filter(i -> i != Items.AIR).count());
-		assertEquals(210, l.size());
+		var tab = AcdNetherModTabs.ACD_NETHER_TAB.get();
+		var key = tab.getDisplayName().getContents().getKey();
+		assertEquals("item_group.acd_nether.acd_nether_tab", key);
+		assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/acd_nether/lang/en_us.json"))).getAsJsonObject().has(key));
+		assertSame(FREEZE_CRYSTALS.get(), tab.getIconItem().getItem());
+		var entries = items(tab);
+		assertEquals(210, entries.stream().distinct().filter(item -> item != Items.AIR).count());
+		assertEquals(210, entries.size());
 		assertEquals(List.of(EVERFREEZE_LOG.asItem(), FREEZE_ROD.get(), BEEF_JERKY.get(), CHILI_CACTUS_FLOWERLESS.asItem(), VELVET_DYE.get()),
-				List.of(l.get(0), l.get(165), l.get(203), l.get(204), l.get(209)));
-		assertFalse(l.contains(BLAST_FLOWER.asItem()));
+				List.of(entries.get(0), entries.get(165), entries.get(203), entries.get(204), entries.get(209)));
+		assertFalse(entries.contains(BLAST_FLOWER.asItem()));
 	}
 
 	@Test
 	void vanillaTabs() {
-		var k = List.of(BUILDING_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, COMBAT, SPAWN_EGGS, INGREDIENTS, COLORED_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, OP_BLOCKS);
-		int[] n = {100, 6, 2, 10, 5, 13, 35, 23, 15, 2, 0};
-		ItemLike[] f = {EVERFREEZE_LOG, REGEN_BLOCK, FLAME_THROWER, ICE_BALL, FREEZE_SPAWN_EGG, FREEZE_ROD, SCARLET_WOOL, EVERFREEZE_LEAVES, FROST_DOUBLE_AXE, OBBY_FRUIT};
-		for (int i = 0; i < 11; i++) {
-			var l = items(CREATIVE_MODE_TAB.get(k.get(i).location()));
-			assertEquals(n[i], l.size(), k.get(i).toString());
-			if (i < 10)
-				assertSame(f[i].asItem(), l.get(0));
+		var tabs = List.of(BUILDING_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, COMBAT, SPAWN_EGGS, INGREDIENTS, COLORED_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, OP_BLOCKS);
+		int[] sizes = {100, 6, 2, 10, 5, 13, 35, 23, 15, 2, 0};
+		ItemLike[] firsts = {EVERFREEZE_LOG, REGEN_BLOCK, FLAME_THROWER, ICE_BALL, FREEZE_SPAWN_EGG, FREEZE_ROD, SCARLET_WOOL, EVERFREEZE_LEAVES, FROST_DOUBLE_AXE, OBBY_FRUIT};
+		for (int index = 0; index < 11; index++) {
+			var entries = items(CREATIVE_MODE_TAB.get(tabs.get(index).location()));
+			assertEquals(sizes[index], entries.size(), tabs.get(index).toString());
+			if (index < 10)
+				assertSame(firsts[index].asItem(), entries.get(0));
 		}
 		assertTrue(items(CREATIVE_MODE_TAB.get(NATURAL_BLOCKS.location())).contains(BLAST_FLOWER.asItem()));
 	}
 
 	@Test
 	void fuels() {
-		ItemLike[] i = {EVERFREEZE_PLANKS, ASPEN_SLAB, ASPEN_SAPLING, BLAST_FLOWER, RUBY};
-		int[] b = {400, 150, 100, 3200, 200};
-		for (int j = 0; j < 5; j++)
-			assertEquals(b[j], NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(i[j]), 200)).getBurnTime());
+		ItemLike[] fuels = {EVERFREEZE_PLANKS, ASPEN_SLAB, ASPEN_SAPLING, BLAST_FLOWER, RUBY};
+		int[] burnTimes = {400, 150, 100, 3200, 200};
+		for (int index = 0; index < 5; index++)
+			assertEquals(burnTimes[index], NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(fuels[index]), 200)).getBurnTime());
 	}
 
 	@Test
@@ -89,11 +89,12 @@ class AcdNetherModInitTest {
 
 	@Test
 	void potions() {
-		var m = Map.of(VITALITY, List.of(REGENERATION, 1800, 0, HEAL, 1, 1), STRONGHOLD, List.of(DAMAGE_RESISTANCE, 1800, 1, DAMAGE_BOOST, 1800, 1),
+		var cases = Map.of(VITALITY, List.of(REGENERATION, 1800, 0, HEAL, 1, 1), STRONGHOLD, List.of(DAMAGE_RESISTANCE, 1800, 1, DAMAGE_BOOST, 1800, 1),
 				DIVING, List.of(NIGHT_VISION, 3600, 0, WATER_BREATHING, 3600, 0, DOLPHINS_GRACE, 3600, 0),
 				ACCELERATION, List.of(MOVEMENT_SPEED, 1800, 1, DIG_SPEED, 1800, 1, DOLPHINS_GRACE, 1800, 1), DISEASE, List.of(POISON, 900, 1, WITHER, 900, 1),
 				OBESITY, List.of(MOVEMENT_SLOWDOWN, 900, 1, DIG_SLOWDOWN, 900, 0, HUNGER, 900, 1));
-		m.forEach((p, x) -> assertEquals(x, p.get().getEffects().stream().flatMap(e -> Stream.of(e.getEffect(), e.getDuration(), e.getAmplifier())).toList()));
+		cases.forEach((potion, expected) -> assertEquals(expected,
+				potion.get().getEffects().stream().flatMap(effect -> Stream.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier())).toList()));
 	}
 
 	@Test

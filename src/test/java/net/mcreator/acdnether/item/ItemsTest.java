@@ -21,34 +21,34 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
 class ItemsTest {
-	static ServerLevel l;
-	static ServerPlayer pl;
+	static ServerLevel world;
+	static ServerPlayer player;
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
-		var s = new MinecraftServer();
-		l = s.overworld();
-		pl = new ServerPlayer(s, l);
+		var server = new MinecraftServer();
+		world = server.overworld();
+		player = new ServerPlayer(server, world);
 	}
 
-	static int max(DeferredItem<Item> i) {
-		return new ItemStack(i.get()).getMaxStackSize();
+	static int max(DeferredItem<Item> item) {
+		return new ItemStack(item.get()).getMaxStackSize();
 	}
 
-	static void hit(DeferredItem<Item> i, LivingEntity t) {
-		i.get().hurtEnemy(new ItemStack(i.get()), t, pl);
+	static void hit(DeferredItem<Item> item, LivingEntity target) {
+		item.get().hurtEnemy(new ItemStack(item.get()), target, player);
 	}
 
-	static String src(LivingEntity e) {
-		return e.getLastDamageSource().type().msgId();
+	static String src(LivingEntity entity) {
+		return entity.getLastDamageSource().type().msgId();
 	}
 
 	@Test
 	void items() {
 		assertSame(AcdNetherModBlocks.SALT.get(), assertInstanceOf(BlockItem.class, SALT.get()).getBlock());
 		Map.of(EBONY_DOOR, AcdNetherModBlocks.EBONY_DOOR, ASPEN_DOOR, AcdNetherModBlocks.ASPEN_DOOR, EVERFREEZE_DOOR, AcdNetherModBlocks.EVERFREEZE_DOOR)
-				.forEach((i, b) -> assertSame(b.get(), assertInstanceOf(DoubleHighBlockItem.class, i.get()).getBlock()));
+				.forEach((item, block) -> assertSame(block.get(), assertInstanceOf(DoubleHighBlockItem.class, item.get()).getBlock()));
 		assertEquals(64, max(RUBY));
 		assertEquals(16, max(SAPPHIRE_BUCKET));
 		assertEquals(16, max(RUBY_BUCKET));
@@ -58,95 +58,95 @@ class ItemsTest {
 		assertNull(new ItemStack(RUBY.get()).getFoodProperties(null));
 		Map.of(TUNGSTEN_INGOT, List.of(TUNGSTEN_PICKAXE, TUNGSTEN_AXE, TUNGSTEN_SWORD, TUNGSTEN_SHOVEL, TUNGSTEN_HOE), SAPPHIRE,
 				List.of(FROST_PICKAXE, FROST_DOUBLE_AXE, FROST_SICKLE, FROST_SWORD, FROST_SHOVEL), RUBY,
-				List.of(FLAME_PICKAXE, FLAME_GREAT_AXE, FLAME_SICKLE, FLAME_SWORD, FLAME_SHOVEL)).forEach((r, ts) -> {
-					var t = ((TieredItem) ts.get(0).get()).getTier();
-					assertTrue(t.getRepairIngredient().test(new ItemStack(r.get())));
-					for (var i : ts)
-						assertSame(t, ((TieredItem) i.get()).getTier());
+				List.of(FLAME_PICKAXE, FLAME_GREAT_AXE, FLAME_SICKLE, FLAME_SWORD, FLAME_SHOVEL)).forEach((repair, tools) -> {
+					var tier = ((TieredItem) tools.get(0).get()).getTier();
+					assertTrue(tier.getRepairIngredient().test(new ItemStack(repair.get())));
+					for (var tool : tools)
+						assertSame(tier, ((TieredItem) tool.get()).getTier());
 				});
 		Map.of(TUNGSTEN_ARMOR_HELMET, ArmorItem.Type.HELMET, TUNGSTEN_ARMOR_CHESTPLATE, ArmorItem.Type.CHESTPLATE, TUNGSTEN_ARMOR_LEGGINGS, ArmorItem.Type.LEGGINGS,
-				TUNGSTEN_ARMOR_BOOTS, ArmorItem.Type.BOOTS).forEach((i, t) -> {
-					var a = (ArmorItem) i.get();
-					assertEquals(t, a.getType());
-					assertSame(TungstenArmorItem.ARMOR_MATERIAL, a.getMaterial());
+				TUNGSTEN_ARMOR_BOOTS, ArmorItem.Type.BOOTS).forEach((item, type) -> {
+					var armor = (ArmorItem) item.get();
+					assertEquals(type, armor.getType());
+					assertSame(TungstenArmorItem.ARMOR_MATERIAL, armor.getMaterial());
 				});
-		var song = JukeboxSong.fromStack(l, new ItemStack(MUSIC_DISC_NETHERITE.get())).get().value();
+		var song = JukeboxSong.fromStack(world, new ItemStack(MUSIC_DISC_NETHERITE.get())).get().value();
 		assertSame(AcdNetherModSounds.DISC_NETHERITE.get(), song.soundEvent().value());
 		Map.of(FREEZE_SPAWN_EGG, FREEZE, MINOTAUR_SPAWN_EGG, MINOTAUR, DUNE_BOUNCER_SPAWN_EGG, DUNE_BOUNCER, STALKER_SPAWN_EGG, STALKER, SCARLET_BEETLE_SPAWN_EGG,
-				SCARLET_BEETLE).forEach((e, t) -> assertSame(t.get(), ((DeferredSpawnEggItem) e.get()).getType(new ItemStack(e.get()))));
+				SCARLET_BEETLE).forEach((egg, type) -> assertSame(type.get(), ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get()))));
 	}
 
 	@Test
 	void flame() {
-		for (var i : List.of(FLAME_PICKAXE, FLAME_GREAT_AXE, FLAME_SICKLE, FLAME_SWORD, FLAME_SHOVEL)) {
-			var b = SCARLET_BEETLE.get().create(l);
-			float h = b.getHealth();
-			hit(i, b);
-			assertEquals(60, b.getRemainingFireTicks());
-			assertEquals(h, b.getHealth());
+		for (var tool : List.of(FLAME_PICKAXE, FLAME_GREAT_AXE, FLAME_SICKLE, FLAME_SWORD, FLAME_SHOVEL)) {
+			var entity = SCARLET_BEETLE.get().create(world);
+			float health = entity.getHealth();
+			hit(tool, entity);
+			assertEquals(60, entity.getRemainingFireTicks());
+			assertEquals(health, entity.getHealth());
 		}
 		// not ice-based
-		var z = EntityType.BLAZE.create(l);
-		float h = z.getHealth();
-		z.addEffect(new MobEffectInstance(FROZEN, 100));
-		hit(FLAME_SWORD, z);
-		assertFalse(z.hasEffect(FROZEN));
-		assertEquals(h - 4, z.getHealth());
-		assertEquals("onFire", src(z));
-		var f = FREEZE.get().create(l);
-		h = f.getHealth();
-		hit(FLAME_SICKLE, f);
-		assertEquals(h - 10, f.getHealth());
-		assertEquals("fire_damage", src(f));
+		var blaze = EntityType.BLAZE.create(world);
+		float health = blaze.getHealth();
+		blaze.addEffect(new MobEffectInstance(FROZEN, 100));
+		hit(FLAME_SWORD, blaze);
+		assertFalse(blaze.hasEffect(FROZEN));
+		assertEquals(health - 4, blaze.getHealth());
+		assertEquals("onFire", src(blaze));
+		var freeze = FREEZE.get().create(world);
+		health = freeze.getHealth();
+		hit(FLAME_SICKLE, freeze);
+		assertEquals(health - 10, freeze.getHealth());
+		assertEquals("fire_damage", src(freeze));
 	}
 
 	@Test
 	void frost() {
-		var fr = List.of(FROST_PICKAXE, FROST_DOUBLE_AXE, FROST_SICKLE, FROST_SWORD, FROST_SHOVEL);
-		var b = SCARLET_BEETLE.get().create(l);
-		float h = b.getHealth();
-		for (int n = 0; n < 5; n++) {
-			hit(fr.get(n), b);
-			assertEquals(20 * n + 20, b.getTicksFrozen());
-			assertEquals(n == 2 ? 0 : 33 * (n % 3 + 1), b.getPersistentData().getDouble("FrozenPercentage"));
-			assertEquals(n > 1, b.hasEffect(FROZEN));
+		var tools = List.of(FROST_PICKAXE, FROST_DOUBLE_AXE, FROST_SICKLE, FROST_SWORD, FROST_SHOVEL);
+		var entity = SCARLET_BEETLE.get().create(world);
+		float health = entity.getHealth();
+		for (int index = 0; index < 5; index++) {
+			hit(tools.get(index), entity);
+			assertEquals(20 * index + 20, entity.getTicksFrozen());
+			assertEquals(index == 2 ? 0 : 33 * (index % 3 + 1), entity.getPersistentData().getDouble("FrozenPercentage"));
+			assertEquals(index > 1, entity.hasEffect(FROZEN));
 		}
-		var e = b.getEffect(FROZEN);
-		assertEquals(1, e.getAmplifier());
-		assertEquals(120, e.getDuration());
-		assertEquals(h, b.getHealth());
-		b.igniteForSeconds(5);
-		hit(FROST_SWORD, b);
-		assertFalse(b.isOnFire());
-		assertEquals(h - 4, b.getHealth());
-		assertEquals("frost_damage", src(b));
-		var z = EntityType.BLAZE.create(l);
-		h = z.getHealth();
-		hit(FROST_SHOVEL, z);
-		assertEquals(h - 10, z.getHealth());
-		assertEquals("frost_damage", src(z));
+		var frozen = entity.getEffect(FROZEN);
+		assertEquals(1, frozen.getAmplifier());
+		assertEquals(120, frozen.getDuration());
+		assertEquals(health, entity.getHealth());
+		entity.igniteForSeconds(5);
+		hit(FROST_SWORD, entity);
+		assertFalse(entity.isOnFire());
+		assertEquals(health - 4, entity.getHealth());
+		assertEquals("frost_damage", src(entity));
+		var blaze = EntityType.BLAZE.create(world);
+		health = blaze.getHealth();
+		hit(FROST_SHOVEL, blaze);
+		assertEquals(health - 10, blaze.getHealth());
+		assertEquals("frost_damage", src(blaze));
 	}
 
 	@Test
 	void iceBall() {
-		l.addFreshEntity(pl);
-		pl.setItemInHand(MAIN_HAND, new ItemStack(ICE_BALL.get(), 16));
-		var m = SCARLET_BEETLE.get().create(l);
-		m.setPos(0, 0, 3);
-		l.addFreshEntity(m);
-		float h = m.getHealth();
-		ICE_BALL.get().use(l, pl, MAIN_HAND);
-		assertEquals(15, pl.getItemInHand(MAIN_HAND).getCount());
-		IceBallProjectileEntity b = null;
-		for (var x : l.getAllEntities())
-			if (x instanceof IceBallProjectileEntity i)
-				b = i;
-		assertSame(ICE_BALL.get(), b.getItem().getItem());
-		b.tick();
-		b.tick();
-		assertTrue(b.isRemoved());
-		assertEquals(h - 2, m.getHealth());
-		assertEquals("thrown", src(m));
-		assertSame(pl, m.getLastDamageSource().getEntity());
+		world.addFreshEntity(player);
+		player.setItemInHand(MAIN_HAND, new ItemStack(ICE_BALL.get(), 16));
+		var target = SCARLET_BEETLE.get().create(world);
+		target.setPos(0, 0, 3);
+		world.addFreshEntity(target);
+		float health = target.getHealth();
+		ICE_BALL.get().use(world, player, MAIN_HAND);
+		assertEquals(15, player.getItemInHand(MAIN_HAND).getCount());
+		IceBallProjectileEntity projectile = null;
+		for (var entityiterator : world.getAllEntities())
+			if (entityiterator instanceof IceBallProjectileEntity thrown)
+				projectile = thrown;
+		assertSame(ICE_BALL.get(), projectile.getItem().getItem());
+		projectile.tick();
+		projectile.tick();
+		assertTrue(projectile.isRemoved());
+		assertEquals(health - 2, target.getHealth());
+		assertEquals("thrown", src(target));
+		assertSame(player, target.getLastDamageSource().getEntity());
 	}
 }

@@ -19,46 +19,46 @@ class EffectsTest {
 	}
 
 	static Mob mob(double vy) {
-		Mob m = AcdNetherModEntities.STALKER.get().create(new MinecraftServer().overworld());
-		m.setPos(1, 64, 1);
-		m.setDeltaMovement(new Vec3(.3, vy, .3));
-		return m;
+		Mob mob = AcdNetherModEntities.STALKER.get().create(new MinecraftServer().overworld());
+		mob.setPos(1, 64, 1);
+		mob.setDeltaMovement(new Vec3(.3, vy, .3));
+		return mob;
 	}
 
-	static void is(Mob m, double x, double y, double z) {
-		var v = m.getDeltaMovement();
-		assertArrayEquals(new double[] {x, y, z}, new double[] {v.x, v.y, v.z}, 1e-9);
+	static void is(Mob mob, double x, double y, double z) {
+		var motion = mob.getDeltaMovement();
+		assertArrayEquals(new double[] {x, y, z}, new double[] {motion.x, motion.y, motion.z}, 1e-9);
 	}
 
 	@Test
 	void frozenStops() {
-		var m = mob(0);
-		m.addEffect(new MobEffectInstance(FROZEN, 100));
-		m.tick();
-		assertEquals(1, m.getX());
-		assertEquals(1, m.getZ());
-		is(m, 0, 0, 0);
+		var entity = mob(0);
+		entity.addEffect(new MobEffectInstance(FROZEN, 100));
+		entity.tick();
+		assertEquals(1, entity.getX());
+		assertEquals(1, entity.getZ());
+		is(entity, 0, 0, 0);
 	}
 
 	@Test
 	void slidingNudges() {
-		var m = mob(.2);
-		m.setOnGround(true);
-		m.addEffect(new MobEffectInstance(SLIDING, 100));
-		m.tick();
-		m.tick();
-		is(m, .32, 0, .32);
+		var entity = mob(.2);
+		entity.setOnGround(true);
+		entity.addEffect(new MobEffectInstance(SLIDING, 100));
+		entity.tick();
+		entity.tick();
+		is(entity, .32, 0, .32);
 	}
 
 	@Test
 	void slidingSkipsSneakingOrAirborne() {
 		for (var sneak : new boolean[] {true, false}) {
-			var m = mob(.2);
-			m.setOnGround(sneak);
-			m.setShiftKeyDown(sneak);
-			m.addEffect(new MobEffectInstance(SLIDING, 100));
-			m.tick();
-			is(m, .3, .2, .3);
+			var entity = mob(.2);
+			entity.setOnGround(sneak);
+			entity.setShiftKeyDown(sneak);
+			entity.addEffect(new MobEffectInstance(SLIDING, 100));
+			entity.tick();
+			is(entity, .3, .2, .3);
 		}
 	}
 }

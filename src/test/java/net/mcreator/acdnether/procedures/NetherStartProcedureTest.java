@@ -25,31 +25,31 @@ class NetherStartProcedureTest {
 
 	@Test
 	void respawnAtSpawnGoesToNether() {
-		var s = new MinecraftServer();
-		var p = new ServerPlayer(s, s.overworld());
-		s.getGameRules().getRule(START_IN_NETHER).set(true, s);
-		NeoForge.EVENT_BUS.post(new PlayerRespawnEvent(p, false));
-		assertSame(s.getLevel(Level.NETHER), p.level());
-		assertEquals(List.of(1.0, 37.0, 1.0), List.of(p.getX(), p.getY(), p.getZ()));
-		assertEquals(List.of(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0), new ClientboundPlayerAbilitiesPacket(p.getAbilities()),
-				new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false)), p.connection.sent);
-		assertEquals(List.of(new Teleport(1, 37, 1, 0, 0)), p.connection.teleports);
+		var server = new MinecraftServer();
+		var player = new ServerPlayer(server, server.overworld());
+		server.getGameRules().getRule(START_IN_NETHER).set(true, server);
+		NeoForge.EVENT_BUS.post(new PlayerRespawnEvent(player, false));
+		assertSame(server.getLevel(Level.NETHER), player.level());
+		assertEquals(List.of(1.0, 37.0, 1.0), List.of(player.getX(), player.getY(), player.getZ()));
+		assertEquals(List.of(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0), new ClientboundPlayerAbilitiesPacket(player.getAbilities()),
+				new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false)), player.connection.sent);
+		assertEquals(List.of(new Teleport(1, 37, 1, 0, 0)), player.connection.teleports);
 	}
 
 	@Test
 	void ruleOffElsewhereOrInNetherStays() {
 		// 0: rule off, 1: respawn point off the spawn's Z, 2: already in the Nether
-		for (int i = 0; i < 3; i++) {
-			var s = new MinecraftServer();
-			var l = i == 2 ? s.getLevel(Level.NETHER) : s.overworld();
-			var p = new ServerPlayer(s, l);
-			s.getGameRules().getRule(START_IN_NETHER).set(i > 0, s);
-			if (i == 1)
-				p.setRespawnPosition(Level.OVERWORLD, new BlockPos(0, 0, 9), 0, false, false);
-			NeoForge.EVENT_BUS.post(new PlayerRespawnEvent(p, false));
-			assertSame(l, p.level(), "case " + i);
-			assertEquals(List.of(0.0, 0.0, 0.0), List.of(p.getX(), p.getY(), p.getZ()), "case " + i);
-			assertTrue(p.connection.sent.isEmpty() && p.connection.teleports.isEmpty());
+		for (int index = 0; index < 3; index++) {
+			var server = new MinecraftServer();
+			var world = index == 2 ? server.getLevel(Level.NETHER) : server.overworld();
+			var player = new ServerPlayer(server, world);
+			server.getGameRules().getRule(START_IN_NETHER).set(index > 0, server);
+			if (index == 1)
+				player.setRespawnPosition(Level.OVERWORLD, new BlockPos(0, 0, 9), 0, false, false);
+			NeoForge.EVENT_BUS.post(new PlayerRespawnEvent(player, false));
+			assertSame(world, player.level(), "case " + index);
+			assertEquals(List.of(0.0, 0.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()), "case " + index);
+			assertTrue(player.connection.sent.isEmpty() && player.connection.teleports.isEmpty());
 		}
 	}
 }

@@ -21,19 +21,19 @@ class ParticlesTest {
 		var yd = Particle.class.getDeclaredField("yd");
 		yd.setAccessible(true);
 		// type, class, gravity, lifetime range
-		Object[][] cs = {{CRYO_PARTICLE.get(), CryoParticleParticle.class, .2, 55, 64}, {FLAMETHROWER_PARTICLE.get(), FlamethrowerParticleParticle.class, .05, 15, 24}};
-		for (var c : cs) {
-			var p = Minecraft.getInstance().particleEngine.createParticle((ParticleOptions) c[0], 0, 64, 0, 0, 0, 0);
-			assertInstanceOf((Class<?>) c[1], p);
-			int l = p.getLifetime();
-			assertTrue(l >= (int) c[3] && l <= (int) c[4], "lifetime " + l);
-			p.tick();
-			assertEquals(-.04 * (double) c[2], yd.getDouble(p), 1e-6);
-			for (int i = 1; i < l; i++)
-				p.tick();
-			assertTrue(p.isAlive());
-			p.tick();
-			assertFalse(p.isAlive());
+		Object[][] cases = {{CRYO_PARTICLE.get(), CryoParticleParticle.class, .2, 55, 64}, {FLAMETHROWER_PARTICLE.get(), FlamethrowerParticleParticle.class, .05, 15, 24}};
+		for (var entry : cases) {
+			var particle = Minecraft.getInstance().particleEngine.createParticle((ParticleOptions) entry[0], 0, 64, 0, 0, 0, 0);
+			assertInstanceOf((Class<?>) entry[1], particle);
+			int lifetime = particle.getLifetime();
+			assertTrue(lifetime >= (int) entry[3] && lifetime <= (int) entry[4], "lifetime " + lifetime);
+			particle.tick();
+			assertEquals(-.04 * (double) entry[2], yd.getDouble(particle), 1e-6);
+			for (int tick = 1; tick < lifetime; tick++)
+				particle.tick();
+			assertTrue(particle.isAlive());
+			particle.tick();
+			assertFalse(particle.isAlive());
 		}
 	}
 }
