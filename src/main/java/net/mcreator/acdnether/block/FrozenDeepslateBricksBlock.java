@@ -10,8 +10,8 @@ import net.minecraft.world.level.material.MapColor;
 
 public class FrozenDeepslateBricksBlock extends Block {
 	public FrozenDeepslateBricksBlock() {
-		// strength takes hardness first, so here hardness is 6 and blast resistance 3.5.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).sound(SoundType.DEEPSLATE_BRICKS).strength(6f, 3.5f).requiresCorrectToolForDrops());
+		// Hardness 3.5 and blast resistance 6, like the matching slab and stairs.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f).requiresCorrectToolForDrops());
 	}
 
 	/**
