@@ -21,8 +21,7 @@ public class FlameWeaponProcedure {
 			// Fire thaws a frozen living target: Frozen is removed and it takes 4 extra fire
 			// damage.
 			if (_livEnt.hasEffect(AcdNetherModMobEffects.FROZEN)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(AcdNetherModMobEffects.FROZEN);
+				_livEnt.removeEffect(AcdNetherModMobEffects.FROZEN);
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 4);
 			}
 		}
