@@ -56,9 +56,9 @@ public class CryoParticleParticle extends TextureSheetParticle {
         this.hasPhysics = true;
         // The four-argument super constructor sets no motion, so these give the exact spawn
         // velocity.
-        this.xd = vx * 1;
-        this.yd = vy * 1;
-        this.zd = vz * 1;
+        this.xd = vx;
+        this.yd = vy;
+        this.zd = vz;
         // One sprite is picked at spawn; tick never picks another.
         this.pickSprite(spriteSet);
     }

@@ -52,9 +52,9 @@ public class FlamethrowerParticleParticle extends TextureSheetParticle {
 		this.lifetime = Math.max(1, 20 + (this.random.nextInt(10) - 5));
 		this.gravity = 0.05f;
 		this.hasPhysics = true;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
