@@ -13,12 +13,12 @@ public class MinotaurSprintProcedure {
 		// non-Mob, sprinting stops and "empty" plays.
 		if ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof LivingEntity) {
 			entity.setSprinting(true);
-			if (entity instanceof MinotaurEntity _datEntL0)
-				_datEntL0.setAnimation("minotaur.sprint");
+			if (entity instanceof MinotaurEntity _minotaur)
+				_minotaur.setAnimation("minotaur.sprint");
 		} else {
 			entity.setSprinting(false);
-			if (entity instanceof MinotaurEntity _datEntL0)
-				_datEntL0.setAnimation("empty");
+			if (entity instanceof MinotaurEntity _minotaur)
+				_minotaur.setAnimation("empty");
 		}
 	}
 }

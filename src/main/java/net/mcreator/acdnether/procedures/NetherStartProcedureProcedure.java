@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -44,15 +43,14 @@ public class NetherStartProcedureProcedure {
 		// counts as the level spawn. A non-ServerPlayer compares as 0.
 		if (world.getLevelData().getGameRules().getBoolean(AcdNetherModGameRules.START_IN_NETHER)) {
 			// Only when the player's respawn point matches the world spawn
-			if ((entity instanceof ServerPlayer _plFor8 && !_plFor8.level().isClientSide() ? (_plFor8.getRespawnDimension()).equals(_plFor8.level().dimension()) && _plFor8.getRespawnPosition() != null ? _plFor8.getRespawnPosition().getY() : _plFor8.level().getLevelData().getSpawnPos().getY() : 0) == world.getLevelData().getSpawnPos().getY()
-					&& (entity instanceof ServerPlayer _plFor17 && !_plFor17.level().isClientSide() ? (_plFor17.getRespawnDimension()).equals(_plFor17.level().dimension()) && _plFor17.getRespawnPosition() != null ? _plFor17.getRespawnPosition().getZ() : _plFor17.level().getLevelData().getSpawnPos().getZ() : 0) == world.getLevelData().getSpawnPos().getZ()) {
+			if ((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getY() : _serverPlayer.level().getLevelData().getSpawnPos().getY() : 0) == world.getLevelData().getSpawnPos().getY()
+					&& (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ() : _serverPlayer.level().getLevelData().getSpawnPos().getZ() : 0) == world.getLevelData().getSpawnPos().getZ()) {
 				if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
-					ResourceKey<Level> destinationType = Level.NETHER;
 					// Already in the Nether: return before the fixed teleport below as well, so
 					// the respawn position is kept.
-					if (_player.level().dimension() == destinationType)
+					if (_player.level().dimension() == Level.NETHER)
 						return;
-					ServerLevel nextLevel = _player.server.getLevel(destinationType);
+					ServerLevel nextLevel = _player.server.getLevel(Level.NETHER);
 					if (nextLevel != null) {
 						_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 						// Keeps the same coordinates, then resends abilities and every active
